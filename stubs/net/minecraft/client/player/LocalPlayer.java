@@ -1,0 +1,11 @@
+// Stand-in of Minecraft (the host), not the game's code: see README.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (the host), not the game's code: see README.
+package net.minecraft.core;
+
+public class BlockPos {
+}

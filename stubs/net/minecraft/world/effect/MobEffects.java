@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (the host), not the game's code: see README.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	/** Health Boost. */
+	public static final MobEffect f_19616_ = new MobEffect();
+}

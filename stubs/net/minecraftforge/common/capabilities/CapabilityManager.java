@@ -1,0 +1,8 @@
+// Stand-in of Forge (the host), not Forge's code: see README.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}
