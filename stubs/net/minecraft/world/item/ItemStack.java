@@ -41,6 +41,10 @@ public final class ItemStack {
 		return this;
 	}
 
+	public boolean m_41788_() {
+		return hoverName != null;
+	}
+
 	/** The name set on the stack, else the item's untranslated name key. */
 	public Component m_41786_() {
 		return hoverName != null ? hoverName : Component.m_237113_("item." + String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())).replace(':', '.'));

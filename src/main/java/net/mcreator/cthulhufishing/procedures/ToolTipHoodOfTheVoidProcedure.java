@@ -52,7 +52,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 			// exclusive: the first match wins, each stack gets at most one branch, and stacks
 			// matching no branch add nothing. Every matched branch adds exactly one line, either
 			// the detail text or the shift prompt.
-			itemstack.m_41714_(Component.m_237113_("§bTentacle staff"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bTentacle staff"));
 			// §b at the start of the detail lines is a Minecraft formatting code, so those lines
 			// render coloured; the shift prompt has no code and renders in the default colour.
 			if (Screen.m_96638_()) {
@@ -69,7 +70,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.CHESTPLATE_FOSSIL_FISH_CHESTPLATE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bFossil Fish Chestplate"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bFossil Fish Chestplate"));
 			if (Screen.m_96638_()) {
 				// The 50% figure is display text; it is not read or enforced here.
 				tooltip.add(Component.m_237113_("§bDepending on saturation increases your armor by up to 50%"));
@@ -77,21 +79,24 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.KNIFE_FOR_RITUAL_BLEEDING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bSacrificial knife"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bSacrificial knife"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bRight click to apply Ritual bleeeding"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.FROZEN_CRAB_NECKLACE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bNecklace of Frozen Crab"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bNecklace of Frozen Crab"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bMakes you immune to the freezing effect"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.THIRD_EYE_R.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bThird eye"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bThird eye"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_(
 						"§bAccompanying you, the eye opens up the opportunity for you to catch creatures of the deep and grant revelation for their capture"));
@@ -99,21 +104,24 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.FROZEN_LEGGINS_LEGGINGS.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bFrozen Leggings"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bFrozen Leggings"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bIncrease your movement speed depends on revelation"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.MUSRHOOM_RING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bMushroom fish ring"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bMushroom fish ring"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bAdditionally enhances your revelation from catching Mushroom Fish"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.MUSHROOM_LURE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bMushroom lure"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bMushroom lure"));
 			if (Screen.m_96638_()) {
 				// The trailing space is part of the displayed text; other lure entries end without
 				// one.
@@ -122,14 +130,16 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.FROZEN_RING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bFrozen fish ring"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bFrozen fish ring"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bAdditionally enhances your revelation from catching Frozen Fish"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.SWORD_OF_REVELATION.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bGreatsword of Revelation"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bGreatsword of Revelation"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_(
 						"§bThis blade deals additional magic damage from your armor, this damage can be increased by the power of your revelation"));
@@ -137,28 +147,32 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.DRIP_VOID.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bDormant eye"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bDormant eye"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bNeed to be awake"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.CRIMSON_RING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bCrimson fish ring"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bCrimson fish ring"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bAdditionally enhances your revelation from catching Crimson Fish"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.SCULK_RING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bSculk fish ring"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bSculk fish ring"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bAdditionally enhances your revelation from catching Sculk fish"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.EMERALD_GOLD_RING.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bRing of the King of Experience"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bRing of the King of Experience"));
 			if (Screen.m_96638_()) {
 				// The 25% figure is display text only; the actual damage bonus is not computed
 				// here.
@@ -168,21 +182,24 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.CTHULHU_GRIMOIRE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bCthulhu grimoire"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bCthulhu grimoire"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bRight click summon tentacle"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.REAGENT.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bAbyss reagent"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bAbyss reagent"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bIf you do not place it in the relic in time, then the relic may explode"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.RELIC.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bAbyss relic"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bAbyss relic"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_(
 						"§bGrimoire of by placing it on the ground it drives aggressive creatures into madness, if you defeat them you can get abyss reagent"));
@@ -190,14 +207,16 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.FADED_RUNIC_TABLET.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bFaded runic tablet"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bFaded runic tablet"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bCan be reactivated using the third eye"));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.RUNIC_TABLET.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bRunic tablet"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bRunic tablet"));
 			if (Screen.m_96638_()) {
 				// The number in this text is display only; nothing here ties it to the points
 				// actually granted.
@@ -206,14 +225,16 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.SCULK_LURE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bSculk lure"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bSculk lure"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bHold in your left hand when fishing in the deep dark, then you can catch Sculk fish "));
 			} else {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.CRIMSON_LURE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bCrimson lure"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bCrimson lure"));
 			if (Screen.m_96638_()) {
 				tooltip.add(
 						Component.m_237113_("§bHold in your left hand when fishing with the effect of ritual bleeding, then you can catch Crimson fish"));
@@ -221,7 +242,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.ICE_LURE.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bFrozen lure"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bFrozen lure"));
 			if (Screen.m_96638_()) {
 				// This text is identical to the crimson lure's except for the fish name; both
 				// branches are edited separately.
@@ -230,7 +252,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.HOOD_OF_THE_DEEP_VOID_R_HELMET.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bHood of the deep void"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bHood of the deep void"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bDoesn't let you go hungry till you have revelation"));
 			} else {
@@ -243,7 +266,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.MASK_OF_REVELATION_R_HELMET.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bMask of Revelation"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bMask of Revelation"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bWhen equip revelation costs you spend half as much "));
 			} else {
@@ -262,7 +286,8 @@ public class ToolTipHoodOfTheVoidProcedure {
 				tooltip.add(Component.m_237113_("Press shift fo show tooltip"));
 			}
 		} else if (itemstack.m_41720_() == CthulhufishingModItems.HEAVY_FISHING_ROAD.get()) {
-			itemstack.m_41714_(Component.m_237113_("§bHeavy fishing rod"));
+			if (!itemstack.m_41788_())
+				itemstack.m_41714_(Component.m_237113_("§bHeavy fishing rod"));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§bGives you a chance for a giant catch"));
 			} else {

@@ -37,6 +37,9 @@ class ToolTipHoodOfTheVoidProcedureTest {
 		ItemStack staff = new ItemStack(CthulhufishingModItems.TENTACLE_STAFF.get());
 		assertEquals(List.of("§bBy expending the power of your revelation, your attacks are enhanced by the creature's power"), tooltip(staff, true));
 		assertEquals("§bTentacle staff", staff.m_41786_().getString());
+		ItemStack renamed = new ItemStack(CthulhufishingModItems.TENTACLE_STAFF.get()).m_41714_(Component.m_237113_("Bob"));
+		tooltip(renamed, true);
+		assertEquals("Bob", renamed.m_41786_().getString());
 		assertEquals(List.of("Press shift fo show tooltip"), tooltip(new ItemStack(CthulhufishingModBlocks.CTULHU_ALTAR_FISH.get()), false));
 	}
 
