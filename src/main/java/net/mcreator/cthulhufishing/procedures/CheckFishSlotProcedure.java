@@ -31,10 +31,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -55,10 +54,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -79,10 +77,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -103,10 +100,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -127,10 +123,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -151,10 +146,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -175,10 +169,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -199,10 +192,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -223,10 +215,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -247,10 +238,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -271,10 +261,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
@@ -295,10 +284,9 @@ public class CheckFishSlotProcedure {
 						}.getAmount(0) >= (entity
 								.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CthulhufishingModVariables.PlayerVariables())).AltarFishCount) {
-			boolean _setval = true;
 			entity.getCapability(CthulhufishingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.ButtonVis = _setval;
+						capability.ButtonVis = true;
 						capability.syncPlayerVariables(entity);
 					});
 			ButtonIsVisibleProcedure.execute(entity);
